@@ -12,7 +12,7 @@ import java.io.FileWriter;
  */
 class Unix2DOSConverter implements OSTextConverter {
 
-  private static final String tmpFileName= "";
+  private static final String tmpFileName= "u2dtempfile.txt";
 
   /**
    * Converts Unix End-Of-Line to DOS End-Of-Line.
@@ -60,6 +60,6 @@ class Unix2DOSConverter implements OSTextConverter {
   }
 
   public String getListFileName()  {
-    return tmpFileName;
+    return "unix2dos.list";
   }
 }

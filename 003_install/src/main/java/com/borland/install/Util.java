@@ -185,6 +185,7 @@ public class Util
   public void setJBUserHome(String inUserHome)
   {
     jbUserHome = inUserHome;
+    localUserHome = userHome + sep + jbUserHome;
   }
 
   /**
@@ -1585,9 +1586,19 @@ public class Util
       }
   }
 
+  /**
+   * Removes the /usr/local/bin wrappers that makeMacULB writes.
+   */
   public void removeMacULB(UninstallerProxy up)
   {
+    String usrLocalBin = "/usr/local/bin";
+    String[] tools = {"jbuilder", "bcj", "bmj", "dbpilot", "jdsexplorer", "jdsserver", "jsql"};
 
+    for (int i = 0; i < tools.length; i++) {
+      File binEntry = new File(usrLocalBin + "/" + tools[i]);
+      if (binEntry.exists())
+        binEntry.delete();
+    }
   }
 
   public void refreshLicenseManager(InstallerProxy ip)

@@ -11,8 +11,8 @@ import java.io.DataOutput;
 import java.io.File;
 
 /**
- * Install only records version, home and user home; uninstall uses them to run the palette
- * uninstaller and remove the pack files.
+ * Install records version, home and user home and adds the MIDP palette pages; uninstall uses the
+ * record to run the palette uninstaller and remove the pages.
  */
 public class MakeWirelessPackMod extends CustomCodeAction {
 
@@ -43,6 +43,7 @@ try {
     // Record layout is "version,home,userhome". Uninstall splits on the first two commas and keeps
     // the rest as the user home.
     myDO.writeUTF(""+ currVersion + "," + currJBHome + "," + currJBUserHome);
+    iaUtil.makeWirelessPackMod(ip);
     System.out.println("MakeWirelessPackMod: Complete...");
 }
       catch(Exception ex)
