@@ -5,6 +5,7 @@ import java.awt.Button;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.Panel;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
@@ -35,7 +36,8 @@ import com.zerog.ia.api.pub.UninstallerProxy;
  *
  * install runs the action with the given installer variables, writing its install log to the
  * file, then prints every variable; uninstall runs it with that log read back. panel shows the
- * panel in a window with Exit and Next buttons and prints every variable when the window closes.
+ * panel in a window with Exit and Next buttons (a class that is a window, such as a dialog, is shown
+ * as it is) and prints every variable when the window closes.
  */
 public class InstallerRunner {
 
@@ -74,6 +76,8 @@ public class InstallerRunner {
             } finally {
                 log.close();
             }
+        } else if (plugin instanceof Window) {
+            showWindow((Window) plugin, variables);
         } else {
             showPanel((CustomCodePanel) plugin, variables);
         }
@@ -113,17 +117,24 @@ public class InstallerRunner {
                 }
             }
         });
-        frame.addWindowListener(new WindowAdapter() {
-            public void windowClosing(WindowEvent e) {
-                close(frame, "window closed", variables);
-            }
-        });
         frame.pack();
-        frame.setVisible(true);
+        showWindow(frame, variables);
     }
 
-    static void close(Frame frame, String how, Map variables) {
-        frame.dispose();
+    /**
+     * Shows a window as it is (a panel's frame, or a dialog of the custom code).
+     */
+    static void showWindow(final Window window, final Map variables) {
+        window.addWindowListener(new WindowAdapter() {
+            public void windowClosing(WindowEvent e) {
+                close(window, "window closed", variables);
+            }
+        });
+        window.setVisible(true);
+    }
+
+    static void close(Window window, String how, Map variables) {
+        window.dispose();
         System.out.println("Closed: " + how);
         printVariables(variables);
         System.exit(0);
