@@ -50,11 +50,7 @@ public class InstallerRunner {
             System.err.println("       InstallerRunner panel PANEL_CLASS [NAME=value ...]");
             System.exit(2);
         }
-        Map variables = new TreeMap();
-        for (int i = firstVariable; i < args.length; i++) {
-            int equals = args[i].indexOf('=');
-            variables.put(args[i].substring(0, equals), args[i].substring(equals + 1));
-        }
+        Map variables = variables(args, firstVariable);
         Object plugin = Class.forName(args[1]).newInstance();
 
         if (mode.equals("install")) {
@@ -138,6 +134,18 @@ public class InstallerRunner {
         System.out.println("Closed: " + how);
         printVariables(variables);
         System.exit(0);
+    }
+
+    /**
+     * The installer variables from the NAME=value arguments, from args[first] on.
+     */
+    public static Map variables(String[] args, int first) {
+        Map variables = new TreeMap();
+        for (int i = first; i < args.length; i++) {
+            int equals = args[i].indexOf('=');
+            variables.put(args[i].substring(0, equals), args[i].substring(equals + 1));
+        }
+        return variables;
     }
 
     static void printVariables(Map variables) {

@@ -10,7 +10,6 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.Properties;
-import java.util.TreeMap;
 import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
@@ -23,6 +22,8 @@ import org.junit.rules.TemporaryFolder;
 import com.zerog.ia.api.pub.CustomCodeAction;
 import com.zerog.ia.api.pub.InstallerProxy;
 import com.zerog.ia.api.pub.UninstallerProxy;
+
+import standin.InstallerRunner;
 
 /**
  * Runs actions as the installer runner does, with user.home and user.name pointing into a
@@ -65,11 +66,7 @@ public abstract class ActionTestBase {
 
     /** A proxy as the runner builds it, with NAME=value variables; its log goes to logBytes. */
     protected InstallerProxy proxy(String... nameValues) {
-        variables = new TreeMap();
-        for (int i = 0; i < nameValues.length; i++) {
-            int equals = nameValues[i].indexOf('=');
-            variables.put(nameValues[i].substring(0, equals), nameValues[i].substring(equals + 1));
-        }
+        variables = InstallerRunner.variables(nameValues, 0);
         logBytes = new ByteArrayOutputStream();
         return new InstallerProxy(variables, new DataOutputStream(logBytes));
     }
