@@ -34,9 +34,11 @@ class DOS2UnixConverter implements OSTextConverter {
         // The temp file sits beside the target, so the later rename stays within one directory. A
         // file with no parent uses the current directory.
         File tmpFile = new File(""+(parentDir != null ? parentDir : ".")+File.separator+tmpFileName);
+        BufferedReader inFile = null;
+        BufferedWriter outFile = null;
         try {
-            BufferedReader inFile = new BufferedReader(new FileReader(textFile));
-            BufferedWriter outFile = new BufferedWriter(new FileWriter(tmpFile));
+            inFile = new BufferedReader(new FileReader(textFile));
+            outFile = new BufferedWriter(new FileWriter(tmpFile));
             // ready() may return false before end of file on some streams, which would end the
             // copy early and cut the output short.
             while (inFile.ready()) {
@@ -59,9 +61,9 @@ class DOS2UnixConverter implements OSTextConverter {
             }
         }
         catch (Exception e) {
-            // Any failure is only logged. If it happens before the streams close, they stay open
-            // and the temp file may remain.
+            // Any failure is only logged, the streams are closed, and the temp file may remain.
             System.out.println("DOS2UnixConverter:"+e);
+            try { if (inFile != null) inFile.close(); if (outFile != null) outFile.close(); } catch (Exception closeEx) {}
         }
     } // convert(File textFile)
     
@@ -90,6 +92,7 @@ class DOS2UnixConverter implements OSTextConverter {
         });
         
         // The dialog is modal, so this call blocks until Ok disposes it.
+        dlg.pack();
         dlg.show();
     } // showMessageDialog
     

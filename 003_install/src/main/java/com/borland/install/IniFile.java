@@ -109,13 +109,13 @@ public class IniFile extends IniFileSection
 					blankLineCount = 0;     // reset
                 }
             }
-			// The reader is closed only on success. On IOException it stays open.
 			input.close();
         }
         catch (java.io.IOException ex)
         {
             bOK = false;
             ex.printStackTrace();
+            try { input.close(); } catch (java.io.IOException closeEx) {}
         }
         return bOK;        
     }
@@ -126,7 +126,7 @@ public class IniFile extends IniFileSection
         write(output);
     }
     
-    public void write(String filename)
+    public boolean write(String filename)
     {
         PrintWriter prnt;
         
@@ -134,10 +134,12 @@ public class IniFile extends IniFileSection
         {
             prnt = new PrintWriter(new FileOutputStream(filename));
             write(prnt);
+            return !prnt.checkError();
         }
 		catch (java.io.IOException ex)
         {
-            // do nothing
+            ex.printStackTrace();
+            return false;
         }
     }
     
@@ -165,9 +167,8 @@ public class IniFile extends IniFileSection
         {
             section = new IniFileSection(name);
             add("");    // add a blank line to the file above the new section
-            // The new section is added to the contents but not to fileSections, so a second call
-            // adds yet another section with the same name.
             add(section);
+            fileSections.add(section);
         }
         
         return section;

@@ -196,8 +196,8 @@ public class OIUserCompanySerial extends CustomCodePanel
     }
 
     /**
-     * Rechecks all three fields on each document change; a field's variable is set only while it
-     * is non-empty.
+     * Rechecks all three fields on each document change; the key's variable is set only while its
+     * field is non-empty, and an emptied name or company empties its variable.
      */
     public void update() {
 
@@ -216,6 +216,7 @@ public class OIUserCompanySerial extends CustomCodePanel
             myCPP.setVariable("OI_USER_NAME", userTF.getText());
             OIUserCompanySerial.userTFOk = true;
         } else {
+            myCPP.setVariable("OI_USER_NAME", "");
             OIUserCompanySerial.userTFOk = false;
         }
 
@@ -224,6 +225,7 @@ public class OIUserCompanySerial extends CustomCodePanel
             myCPP.setVariable("OI_USER_COMPANY", companyTF.getText());
             OIUserCompanySerial.companyTFOk = true;
         } else {
+            myCPP.setVariable("OI_USER_COMPANY", "");
             OIUserCompanySerial.companyTFOk = false;
         }
     }

@@ -22,10 +22,12 @@ class Unix2DOSConverter implements OSTextConverter {
   public void convert(File textFile) {
 
     File tmpFile= new File(textFile.getParent()+File.separator+tmpFileName);
+    BufferedReader inFile= null;
+    BufferedWriter outFile= null;
 
     try {
-      BufferedReader inFile= new BufferedReader(new FileReader(textFile));
-      BufferedWriter outFile= new BufferedWriter(new FileWriter(tmpFile));
+      inFile= new BufferedReader(new FileReader(textFile));
+      outFile= new BufferedWriter(new FileWriter(tmpFile));
 
       // copy the original file into the temporary one, inserting a carriage return before each line feed
 
@@ -56,6 +58,7 @@ class Unix2DOSConverter implements OSTextConverter {
 
     catch (Exception e) {
       System.out.println(tmpFileName+e);
+      try { if (inFile != null) inFile.close(); if (outFile != null) outFile.close(); } catch (Exception closeEx) {}
     }
   }
 

@@ -208,6 +208,7 @@ public class Util
       java.util.jar.Attributes attrs = jbJarFile.getManifest().getMainAttributes();
       String implVersionStr = attrs.getValue(java.util.jar.Attributes.Name.IMPLEMENTATION_VERSION);
       String implTitleStr = attrs.getValue(java.util.jar.Attributes.Name.IMPLEMENTATION_TITLE);
+      jbJarFile.close();
       int commaPos;
 
       if (implVersionStr == null) {
@@ -274,6 +275,7 @@ public class Util
           JarFile jbJarFile = new JarFile(jbJarFileName);
           java.util.jar.Attributes attrs = jbJarFile.getManifest().getMainAttributes();
           String implVersionStr = attrs.getValue(java.util.jar.Attributes.Name.IMPLEMENTATION_VERSION);
+          jbJarFile.close();
 
           if (implVersionStr == null) {
               System.out.println(Res._ERR_IIJVO_NOVER_IN_MANIFEST);
@@ -315,8 +317,10 @@ public class Util
                   int retval = chmod(fileName, attribs);
                   // The first nonzero chmod result ends the run and is returned. In that case the
                   // remaining entries are not processed.
-                  if (retval != 0)
+                  if (retval != 0) {
+                      listFile.close();
                       return retval;
+                  }
               }
           }
           listFile.close();
@@ -533,6 +537,7 @@ public class Util
 
               }
           }
+          listFile.close();
       } catch (java.io.IOException ioe) {
           System.out.println(Res._ErrCopyGenericError + ioe);
       }
@@ -639,8 +644,8 @@ public class Util
 
   /**
    * Starting from the launch directory, walks up the parents until one contains autorun.inf, and
-   * stores that directory in CD_ROOT_DIR. A "." launch dir is made absolute first so getParent has
-   * a path to climb.
+   * stores that directory in CD_ROOT_DIR; when none does, CD_ROOT_DIR stays unset. A "." launch
+   * dir is made absolute first so getParent has a path to climb.
    */
   public void getCDRoot(InstallerProxy ip)
   {
@@ -654,8 +659,8 @@ public class Util
     }
 
     File cdFile = new File(cdDir.getAbsolutePath() + File.separator + "autorun.inf");
-    // If no ancestor has autorun.inf, getParent eventually returns null and new File(null) throws.
     while (!cdFile.exists()) {
+      if (cdDir.getParent() == null) return;
       cdDir = new File(cdDir.getParent());
       cdFile = new File(cdDir.getAbsolutePath() + File.separator + "autorun.inf");
     }
@@ -675,7 +680,6 @@ public class Util
     moduleDirName += File.separator + "modules";
 
     File moduleDir = new File(moduleDirName);
-    // listFiles returns null when the modules directory does not exist.
     File[] moduleDirFiles = moduleDir.listFiles(new FilenameFilter() {
        public boolean accept(File dir, String name) {
          if (name != null) {
@@ -686,7 +690,7 @@ public class Util
        }
      });
     try {
-      for (int i=0; i < moduleDirFiles.length; i++) {
+      for (int i=0; moduleDirFiles != null && i < moduleDirFiles.length; i++) {
         System.out.print(Res._MODULE_PATH + moduleDirFiles[i].getAbsolutePath());
         ZipFile module = new ZipFile(moduleDirFiles[i]);
         IniFile advProp = new IniFile();
@@ -808,6 +812,7 @@ public class Util
           Properties jbProps = new Properties();
           FileInputStream fis = new FileInputStream(etcJBuilder);
           jbProps.load(fis);
+          fis.close();
           setJBHome(jbProps.getProperty(JB_INSTALL_DIR_KEY));
           return jbProps.getProperty(JB_INSTALL_DIR_KEY);
 
@@ -819,10 +824,9 @@ public class Util
       if (userLocal.isDirectory()) {
         String[] fileList = userLocal.list();
         for (int i = 0; i<fileList.length; i++) {
-          // The /opt match returns the bare entry name, such as "jbuilder9", not /opt/jbuilder9.
           if (fileList[i].startsWith("jbuilder")) {
-            setJBHome(fileList[i]);
-            return fileList[i];
+            setJBHome(userLocal + File.separator + fileList[i]);
+            return userLocal + File.separator + fileList[i];
           }
         }
       }
@@ -840,6 +844,7 @@ public class Util
           FileInputStream instPropFile = new FileInputStream(installFile);
           Properties instProp = new Properties();
           instProp.load(instPropFile);
+          instPropFile.close();
 
           if(isMac)
             jbDir = instProp.getProperty(JB_INSTALL_DIR_KEY).substring(0,(instProp.getProperty(JB_INSTALL_DIR_KEY)).lastIndexOf("/"));
@@ -993,10 +998,10 @@ public class Util
     // Trailing backslashes are stripped so the closing quote in the vmparam value is not escaped.
     // For example C:\VSS\ becomes C:\VSS. sccServerPathDir is the parent of the server path, so
     // C:\VSS\win32\ssapi.dll gives C:\VSS\win32.
-    while (sccServerPathDir.lastIndexOf("\\") == sccServerPathDir.length()-1) {
+    while (sccServerPathDir.length() > 0 && sccServerPathDir.lastIndexOf("\\") == sccServerPathDir.length()-1) {
       sccServerPathDir = sccServerPathDir.substring(0, sccServerPathDir.length()-1);
     }
-    while (sccCurrentDatabase.lastIndexOf("\\") == sccCurrentDatabase.length()-1) {
+    while (sccCurrentDatabase.length() > 0 && sccCurrentDatabase.lastIndexOf("\\") == sccCurrentDatabase.length()-1) {
       sccCurrentDatabase = sccCurrentDatabase.substring(0, sccCurrentDatabase.length()-1);
     }
 
@@ -1042,15 +1047,13 @@ public class Util
 
       File defPalette = new File(defPaletteIniName);
       File userPalette = new File(userPaletteIniName);
-      File userHomeDir = new File(userHome);
+      File userHomeDir = new File(localUserHome);
 
       // If we already have a user home directory (and palette.ini) we don't want to overwrite it.
-      if(!userHomeDir.isDirectory())
+      if(!userHomeDir.isDirectory() && userHomeDir.mkdir())
       {
           try
           {
-              userHomeDir.mkdir();
-
               // Allocate and read orig file into buffer
               byte[] buffer = new byte[(int)defPalette.length()];
               FileInputStream inFile = new FileInputStream(defPalette);
@@ -1173,9 +1176,9 @@ public class Util
 
         inputIni.removeSection("Palette_MIDP");
         inputIni.removeSection("Palette_MIDP2");
-     }
 
-     inputIni.write(inputIniName);
+        inputIni.write(inputIniName);
+     }
   }
 
 

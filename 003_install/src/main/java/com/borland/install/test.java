@@ -20,6 +20,7 @@ public class test {
 
     // walk up the directory tree until a directory containing autorun.inf is found
     while (cdFile.exists()==false) {
+      if (cdDir.getParent()==null) return;
       cdDir=   new File(cdDir.getParent());
       cdFile=new File(cdDir.getAbsolutePath()+File.separator+"autorun.inf");
     }

@@ -2,10 +2,12 @@ package com.borland.install;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.util.HashMap;
 
 import org.junit.Test;
@@ -51,7 +53,19 @@ public class IniFileTest {
         first.set("d", "4");
         first.set(0, "z", "0");
         ini.getSection("Third").set("e", "5");
+        ini.getSection("Third").set("f", "6");
         ini.removeSection("Second");
-        assertEquals("; settings\nversion=1\n[First]\nz=0\na=9\n# note\nb=2\nd=4\n\n[Third]\ne=5\n", written(ini));
+        assertEquals("; settings\nversion=1\n[First]\nz=0\na=9\n# note\nb=2\nd=4\n\n[Third]\ne=5\nf=6\n", written(ini));
+        assertArrayEquals(new String[] {"e=5", "f=6"}, ini.getSectionContents("Third"));
+    }
+
+    @Test
+    public void writeToAPathThatCannotBeOpenedSaysSo() throws Exception {
+        File notAFolder = File.createTempFile("ini", ".txt");
+        try {
+            assertFalse(read(TEXT).write(new File(notAFolder, "palette.ini").getPath()));
+        } finally {
+            notAFolder.delete();
+        }
     }
 }

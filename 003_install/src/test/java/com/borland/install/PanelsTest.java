@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
 import java.awt.Label;
+import java.awt.Window;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -125,6 +127,35 @@ public class PanelsTest {
         java.lang.reflect.Field field = OIUserCompanySerial.class.getDeclaredField(name);
         field.setAccessible(true);
         return (JTextField) field.get(panel);
+    }
+
+    @Test
+    public void dos2UnixMessageDialogIsBigEnoughForItsMessage() throws Exception {
+        Thread showing = new Thread() {
+            public void run() {
+                new DOS2UnixConverter().showMessageDialog(null, "DOS2Unix", "Line ends converted");
+            }
+        };
+        showing.start();
+        Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(50);
+            Window[] windows = Window.getWindows();
+            for (int j = 0; j < windows.length; j++) {
+                if (windows[j].isShowing() && windows[j] instanceof Dialog && "DOS2Unix".equals(((Dialog) windows[j]).getTitle())) {
+                    dialog = (Dialog) windows[j];
+                }
+            }
+        }
+        try {
+            Label message = (Label) components(dialog, Label.class).get(0);
+            assertEquals("Line ends converted", message.getText());
+            assertTrue(message.getSize() + " for " + message.getPreferredSize(),
+                       message.getWidth() >= message.getPreferredSize().width && message.getHeight() > 0);
+        } finally {
+            dialog.dispose();
+            showing.join(5000);
+        }
     }
 
     @Test

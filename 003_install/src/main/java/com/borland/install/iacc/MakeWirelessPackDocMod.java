@@ -48,11 +48,9 @@ try {
     // the first two commas, so only the user home may contain further commas.
     myDO.writeUTF(""+ currVersion + "," + currJBHome + "," + currJBUserHome);
 
-    Runtime runtime = Runtime.getRuntime();
-    // Runs the JDK under the install home with help.jar and dx.jar on the classpath. The command
-    // is one string split on spaces, so a home path with spaces breaks the arguments. The process
-    // is not waited on.
-    runtime.exec(""+currJBHome+sep+currJBJDKDir+sep+"bin"+sep+"java -cp  "+currJBHome+sep+"lib"+sep+"help.jar"+sepPath+currJBHome+sep+"lib"+sep+"dx.jar com.borland.primetime.help.scanner.HelpScanner " + currJBHome+sep+"doc jbuilder.books");
+    // Runs the JDK under the install home with help.jar and dx.jar on the classpath, each argument
+    // apart, and its output going where the installer's goes. The process is not waited on.
+    new ProcessBuilder(new String[] {currJBHome+sep+currJBJDKDir+sep+"bin"+sep+"java", "-cp", currJBHome+sep+"lib"+sep+"help.jar"+sepPath+currJBHome+sep+"lib"+sep+"dx.jar", "com.borland.primetime.help.scanner.HelpScanner", currJBHome+sep+"doc", "jbuilder.books"}).inheritIO().start();
     System.out.println("MakeWirelessPackDocMod: Complete...");
 }
       catch(Exception ex)
@@ -108,11 +106,9 @@ try {
     StringBuffer USERHOMEbuffer = new StringBuffer(String.valueOf(iaUtil.getUserHome())).append(sep).append(iaUtil.getJBUserHome());
     String USERHOME=USERHOMEbuffer.toString();
 
-   Runtime runtime = Runtime.getRuntime();
    // Removes help data through the JDK under the recorded home; with an empty home the path
-   // becomes relative. It is started without waiting, so it may still be running when
-   // removeWirelessPackMod runs.
-   runtime.exec(""+currJBHome+sep+currJBJDKDir+sep+"bin"+sep+"java -cp  "+currJBHome+sep+"lib"+sep+"help.jar com.borland.primetime.help.scanner.DataRemover " + currJBHome+sep+"doc jbuilder jbuilder.books");
+   // becomes relative. It has ended before removeWirelessPackMod runs.
+   new ProcessBuilder(new String[] {currJBHome+sep+currJBJDKDir+sep+"bin"+sep+"java", "-cp", currJBHome+sep+"lib"+sep+"help.jar", "com.borland.primetime.help.scanner.DataRemover", currJBHome+sep+"doc", "jbuilder", "jbuilder.books"}).inheritIO().start().waitFor();
 
 iaUtil.removeWirelessPackMod(up);
 

@@ -97,19 +97,17 @@ try {
     iaUtil.setJBUserHome(currJBUserHome);
     String currJBJDKDir = iaUtil.getJBJDKDir();
    // The user home directory followed by the JBuilder user home name, for example "/home/u" + "/"
-   // + ".jbuilder9". It is quoted in the command, but exec splits on spaces and does not honour
-   // quotes.
+   // + ".jbuilder9". It is passed as one argument, spaces and all.
    StringBuffer USERHOMEbuffer = new StringBuffer(String.valueOf(iaUtil.getUserHome())).append(sep).append(iaUtil.getJBUserHome());
    String USERHOME=USERHOMEbuffer.toString();
 
-   Runtime runtime = Runtime.getRuntime();
-   // Prints the exact command that exec runs next; keep the two strings identical so the log
-   // matches what ran.
+   // Prints the command that runs next, with the user home quoted as the one argument it is.
    System.out.println(""+"Command to execute: "+currJBHome+sep+currJBJDKDir +sep+"bin"+sep+"java -cp  "+currJBHome+sep+"lib"+sep+"jbuilder.jar"+File.pathSeparator+currJBHome+sep+"lib"+sep+"ext"+sep+"mobileset.jar com.borland.jbuilder.designer.micro.UninstallComponentPalette \"" + USERHOME +"\"");
 
- runtime.exec(""+currJBHome+sep+currJBJDKDir +sep+"bin"+sep+"java -cp  "+currJBHome+sep+"lib"+sep+"jbuilder.jar"+File.pathSeparator+currJBHome+sep+"lib"+sep+"ext"+sep+"mobileset.jar com.borland.jbuilder.designer.micro.UninstallComponentPalette \"" + USERHOME +"\"");
+ new ProcessBuilder(new String[] {currJBHome+sep+currJBJDKDir +sep+"bin"+sep+"java", "-cp", currJBHome+sep+"lib"+sep+"jbuilder.jar"+File.pathSeparator+currJBHome+sep+"lib"+sep+"ext"+sep+"mobileset.jar", "com.borland.jbuilder.designer.micro.UninstallComponentPalette", USERHOME}).inheritIO().start().waitFor();
 
-   // Runs without waiting for the palette uninstaller started above.
+   // Runs once the palette uninstaller started above has ended, so the two do not edit palette.ini
+   // at the same time.
    iaUtil.removeWirelessPackMod(up);
      
      System.out.println("MakeWirelessPackMod: Removal Complete...");

@@ -30,6 +30,9 @@ public class ConfigActionsTest extends ActionTestBase {
         String text = read(config);
         assertTrue(text, text.startsWith("vmparam -Xmx256m\n"));
         assertTrue(text, text.endsWith("vmparam -DVSSLocation=\"/vss/win32\"\r\nvmparam -DVSSCurrentDBase=\"/vss/data\"\r\n"));
+
+        install(new MakeCVSConfigMod(), "JBUILDER_HOME=" + jb, "SCC_SERVER_PATH=/vss/win32/ssapi.dll", "SCC_CURRENT_DATABASE=");
+        assertTrue(read(config), read(config).endsWith("vmparam -DVSSCurrentDBase=\"\"\r\n"));
     }
 
     @Test
@@ -134,7 +137,13 @@ public class ConfigActionsTest extends ActionTestBase {
 
         uninstall(new MakeWirelessPackMod());
         assertEquals(PALETTE, read(palette));
-        waitFor(calls, "com.borland.jbuilder.designer.micro.UninstallComponentPalette");
+        waitFor(calls, "com.borland.jbuilder.designer.micro.UninstallComponentPalette " + palette.getParent() + "\n");
+
+        palette.delete();
+        palette.getParentFile().delete();
+        write(new File(jb, "defaults/palette.ini"), PALETTE);
+        install(new MakeWirelessPackMod(), "JBUILDER_HOME=" + jb, "MS_VERSION=2.0");
+        assertTrue(read(palette), read(palette).startsWith("[Palette_Pages]\nMIDP=MIDP\nMIDP2=MIDP Screens\nSwing=Swing\n"));
 
         Util util = new Util();
         util.setVersion("9");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -46,6 +47,24 @@ public class EnvironmentActionsTest extends ActionTestBase {
     }
 
     @Test
+    public void findJBuilderAsRootTakesTheJBuilderFolderInOpt() throws Exception {
+        File opt = new File("/opt");
+        assumeTrue(opt.canWrite() && !new File("/etc/jbuilder/install.properties").exists());
+        String[] entries = opt.list();
+        for (int i = 0; i < entries.length; i++) {
+            assumeTrue("/opt/" + entries[i] + " is not ours to touch", !entries[i].startsWith("jbuilder"));
+        }
+        System.setProperty("user.name", "root");
+        File jbuilder = new File(opt, "jbuilder9");
+        jbuilder.mkdir();
+        try {
+            assertEquals(jbuilder.getPath(), install(new FindJBuilder()).get("JBUILDER_HOME"));
+        } finally {
+            jbuilder.delete();
+        }
+    }
+
+    @Test
     public void findJVMFollowsBundledVMAndElseTheRunningVM() throws Exception {
         assertEquals("true", install(new FindJVM(), "BUNDLED_VM=true").get("IS_JDK_OK"));
         assertEquals("false", install(new FindJVM(), "BUNDLED_VM=false").get("IS_JDK_OK"));
@@ -60,6 +79,10 @@ public class EnvironmentActionsTest extends ActionTestBase {
         launchDir.mkdirs();
 
         assertEquals(cd.getPath(), install(new GetCDRoot(), "INSTALLER_LAUNCH_DIR=" + launchDir).get("CD_ROOT_DIR"));
+
+        File elsewhere = folder.newFolder("elsewhere");
+        assumeTrue(!new File("/autorun.inf").exists());
+        assertNull(install(new GetCDRoot(), "INSTALLER_LAUNCH_DIR=" + elsewhere).get("CD_ROOT_DIR"));
     }
 
     @Test
@@ -90,6 +113,8 @@ public class EnvironmentActionsTest extends ActionTestBase {
     @Test
     public void queryMergeModulesSetsTheVariableEachModuleNames() throws Exception {
         File cd = folder.newFolder("cd");
+        assertEquals(1, install(new QueryMergeModules(), "CD_ROOT_DIR=" + cd).size());
+
         module(new File(cd, "modules/samples.iam.zip"), "$INSTALL_MODULE$=SAMPLES_MODULE\n");
         module(new File(cd, "modules/DOCS.IAM.ZIP"), "# docs\n$INSTALL_MODULE$=DOCS_MODULE\n");
         module(new File(cd, "modules/other.zip"), "$INSTALL_MODULE$=OTHER_MODULE\n");
