@@ -326,10 +326,11 @@ public class Util
           listFile.close();
       } catch (java.io.IOException ioe) {
           System.out.println(Res._ERR_SET_FIL_ATTR + ioe);
+          return -1;
       } catch (JBInstallException jbie) {
           System.out.println(Res._ERR_SET_FIL_ATTR + jbie);
+          return -1;
       }
-      // 0 is also returned when reading the list throws, because those exceptions are only logged.
       return 0;
   }
 
