@@ -46,7 +46,7 @@ public final class TradeResultCodec
                 weblogic.xml.stream.ElementFactory.
                     createXMLName("http://www.w3.org/2001/XMLSchema", "string", null),
                 "stockSymbol",
-                (TradeResultCodec.stringClass == null ? (TradeResultCodec.stringClass = classForName("java.lang.String")) : TradeResultCodec.stringClass),
+                String.class,
                 false,
                 true),
             new weblogic.xml.schema.binding.util.runtime.PropertyInfo(
@@ -55,7 +55,7 @@ public final class TradeResultCodec
                 weblogic.xml.stream.ElementFactory.
                     createXMLName("http://www.w3.org/2001/XMLSchema", "int", null),
                 "numberTraded",
-                (int.class),
+                int.class,
                 false,
                 true)
 
@@ -69,7 +69,6 @@ public final class TradeResultCodec
         // A position outside 0..1 throws ArrayIndexOutOfBoundsException.
         return PROPS[pos - _SUPER_PROP_COUNT];
     }
-    static Class stringClass; // caches the String class for PROPS
     private static Object typedInvokeGetter(TradeResult object, int pos) {
         Object retVal = null;
 
@@ -109,15 +108,6 @@ public final class TradeResultCodec
 
             default:
                 throw new weblogic.utils.AssertionError("impossible case: " + pos);
-        }
-    }
-    // Loads a class by name, failing with NoClassDefFoundError
-    static Class classForName(String name)
-    {
-        try  {
-            return Class.forName(name);
-        } catch(ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

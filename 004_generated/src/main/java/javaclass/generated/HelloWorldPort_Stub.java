@@ -13,10 +13,7 @@ public class HelloWorldPort_Stub extends StubImpl implements HelloWorldPort {
      * Creates the stub with the specified port instance
      */
     public HelloWorldPort_Stub(Port port) {
-	// The port interface class is loaded once and cached in a static field for later stubs.
-	super(port, (cachedHelloWorldPortClass == null ?
-		  (cachedHelloWorldPortClass = (HelloWorldPort_Stub.loadClass("javaclass.generated.HelloWorldPort")))
-		  : cachedHelloWorldPortClass));
+	super(port, HelloWorldPort.class);
     }
 
     /**
@@ -37,20 +34,6 @@ public class HelloWorldPort_Stub extends StubImpl implements HelloWorldPort {
 	} catch (javax.xml.rpc.soap.SOAPFaultException e) {
 	    // SOAP faults are wrapped too, so callers only handle RemoteException.
 	    throw new java.rmi.RemoteException("SOAP Fault:"+e, e);
-	}
-    }
-
-    static Class cachedHelloWorldPortClass;
-    /**
-     * Convenience method for programatically loading classes that doesn't
-     * throw a checked exception.
-     */
-    static Class loadClass(String name) {
-	try {
-	    return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-	    // A missing port interface is reported as an unchecked error.
-	    throw new NoClassDefFoundError(e.getMessage());
 	}
     }
 }

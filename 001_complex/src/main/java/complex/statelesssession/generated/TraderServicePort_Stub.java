@@ -11,7 +11,7 @@ public class TraderServicePort_Stub
     public TraderServicePort_Stub(
         weblogic.webservice.Port port)
     {
-        super(port, classForName("complex.statelesssession.generated.TraderServicePort"));
+        super(port, TraderServicePort.class);
     }
 
     public statelesssession.TradeResult buy(
@@ -64,17 +64,5 @@ public class TraderServicePort_Stub
         }
 
         return (statelesssession.TradeResult)result;
-    }
-
-    /**
-     * A missing interface class cannot be recovered from, so it is raised as an Error.
-     */
-    static Class classForName(String name)
-    {
-        try  {
-            return Class.forName(name);
-        } catch(ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -1,16 +1,8 @@
 package basic.statelesssession.generated;
 
 public class HelloWorldPort_Stub extends weblogic.webservice.core.rpc.StubImpl implements basic.statelesssession.generated.HelloWorldPort {
-    // Lazily resolved port interface class passed to StubImpl
-    static java.lang.Class helloWorldPortClass;
-
-    /**
-     * The port interface class is resolved on first construction and cached in a static field for
-     * later stubs.
-     */
     public HelloWorldPort_Stub(weblogic.webservice.Port port) {
-        super(port,
-            helloWorldPortClass == null ? (helloWorldPortClass = classForName("basic.statelesssession.generated.HelloWorldPort")) : helloWorldPortClass );
+        super(port, basic.statelesssession.generated.HelloWorldPort.class);
     }
 
     public java.lang.String sayHello(int intVal, java.lang.String string) throws java.rmi.RemoteException {
@@ -29,15 +21,6 @@ public class HelloWorldPort_Stub extends weblogic.webservice.core.rpc.StubImpl i
             throw new java.rmi.RemoteException(e.getMessage(), e.getLinkedCause());
         } catch (javax.xml.rpc.soap.SOAPFaultException e) {
             throw new java.rmi.RemoteException("SOAP Fault:"+e, e);
-        }
-    }
-
-    static java.lang.Class classForName(java.lang.String name) {
-        try {
-            return java.lang.Class.forName(name);
-        } catch(java.lang.ClassNotFoundException e) {
-            // A missing interface class surfaces as a linkage error, not a checked exception.
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
         }
     }
 }

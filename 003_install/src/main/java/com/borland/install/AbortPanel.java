@@ -50,10 +50,7 @@ public class AbortPanel extends CustomCodePanel {
     // setupUI
     //---------------
     public boolean setupUI(CustomCodePanelProxy cpp) {
-        // The GUIAccess class object is looked up once and cached in guiAccessClass, so later
-        // calls skip Class.forName.
-        gui = (GUIAccess) cpp.getService(guiAccessClass == null ? (guiAccessClass =
-                classForName("com.zerog.ia.api.pub.GUIAccess")) : guiAccessClass);
+        gui = (GUIAccess) cpp.getService(GUIAccess.class);
         
         // display the panel if it is not already displayed
         if (!panelVisible) {
@@ -113,19 +110,5 @@ public class AbortPanel extends CustomCodePanel {
      * This holds the proxy's GUIAccess from the latest setupUI call and stays null until then.
      */
     public static GUIAccess gui;
-    static Class guiAccessClass;
-    
-    /**
-     * A missing class is rethrown as the unchecked NoClassDefFoundError, so callers need no
-     * checked-exception handling.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 } // public class AbortPanel

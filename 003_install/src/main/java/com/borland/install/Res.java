@@ -121,19 +121,13 @@ static final String _Auto_JB_WTK_HOME_NULL_01;
 static final String _Auto_JB_WTK_RMV_HOME_NULL_01;
 static final String _JB_RM_RMV_HOME_NULL;
 static final String _JB_RM_HOME_NULL;
-/**
- * This stays null until getStringById first runs.
- */
-static Class resClass;
-
 // Looks up the static field "_" + id by reflection; null if there is none.
 public static String getStringById(String s)
 {
-  // The Res class is looked up once and cached in resClass. Any failure, including a missing field
-  // or a field that is not a String, is swallowed and returns null, so the caller can't tell "no
-  // such id" apart from other errors. The id is given without the leading underscore, for example
-  // "bntOk" reads _bntOk.
-  try { return (String)(resClass == null ? (resClass = classForName("com.borland.install.Res")) : resClass).getDeclaredField("_"+s).get(null); } catch (Exception e) { return null; }
+  // Any failure, including a missing field or a field that is not a String, is swallowed and
+  // returns null, so the caller can't tell "no such id" apart from other errors. The id is given
+  // without the leading underscore, for example "bntOk" reads _bntOk.
+  try { return (String)Res.class.getDeclaredField("_"+s).get(null); } catch (Exception e) { return null; }
 }
 
 /**
@@ -142,16 +136,6 @@ public static String getStringById(String s)
 public static String getString(int messageId)
 {
   return bundle.getString(messageId);
-}
-
-/**
- * A missing class is turned into an unchecked NoClassDefFoundError, so callers don't have to
- * declare ClassNotFoundException.
- */
-static Class classForName(final String className)
-{
-  try {return Class.forName(className);} 
-  catch(ClassNotFoundException cnfe) {throw new NoClassDefFoundError(cnfe.getMessage());}
 }
 
 /**

@@ -168,17 +168,13 @@ public class Res {
     _MakeRetroModRemove = bundle.getString(43);
   }
 
-  static Class resClass;
-
   public static String getStringById(String id) {
     String constName;
     String result = null;
 
     try {
       constName = "_" + id;
-      Class c = (resClass != null) ? resClass
-                                   : (resClass = classForName("com.borland.install.iacc.Res"));
-      Field v = c.getDeclaredField(constName);
+      Field v = Res.class.getDeclaredField(constName);
       result = (String) v.get(null);
     } catch (Exception e) {
     }
@@ -188,15 +184,6 @@ public class Res {
 
   public static String getString(int id) {
     return bundle.getString(id);
-  }
-
-  // Translate a classname to a Class type
-  static Class classForName(String cls) {
-    try {
-      return Class.forName(cls);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }
