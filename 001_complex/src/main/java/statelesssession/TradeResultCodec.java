@@ -75,7 +75,7 @@ public final class TradeResultCodec
         switch (pos) {
 
             case 0:
-                retVal = (String) object.getStockSymbol();
+                retVal = object.getStockSymbol();
                 break;
 
             case 1:

@@ -7,10 +7,6 @@ import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
-import java.awt.font.FontRenderContext;
-import java.awt.font.TextAttribute;
-import java.awt.font.TextLayout;
-import java.text.AttributedString;
 
 import javax.swing.BorderFactory;
 import javax.swing.JCheckBox;
@@ -63,16 +59,6 @@ public class Dialog1 extends JDialog
         jTextArea1.setText("The Audit Selector is a utility that lets you select which Optimizeit tool is running with your application server.  Select the following option to start the Audit Selector automatically.");
         jTextArea1.setLineWrap(true);
         jTextArea1.setWrapStyleWord(true);
-        // The values measured here (width and ascent) are never used. The text area sizes come
-        // from the fixed dimensions set below.
-        FontRenderContext frc = new FontRenderContext(null, true, true); 
-        AttributedString attributed = new AttributedString(jTextArea1.getText()); 
-        attributed.addAttribute(TextAttribute.FONT, new Font("Dialog", Font.PLAIN, 12)); 
-        TextLayout layout = new TextLayout(attributed.getIterator(), frc); 
-        float actualWidth = (float)layout.getAdvance(); 
-        float widthWanted = actualWidth + 0.5f; 
-        float height = (float)layout.getAscent(); 
-        
         // A fixed preferred size of 376x90 keeps the wrapped text from growing the dialog when
         // pack() runs.
         jTextArea1.setPreferredSize(new Dimension(376, 90));

@@ -235,7 +235,7 @@ public class Util
       // ".jbuilder9enterprise".
       if (implTitleStr != null && (commaPos = implTitleStr.indexOf(',')) != -1)
       {
-        jbUserHome = "." + noSpacesOrPeriods(implTitleStr.substring(0, implTitleStr.indexOf(',')).toLowerCase());
+        jbUserHome = "." + noSpacesOrPeriods(implTitleStr.substring(0, commaPos).toLowerCase());
         localUserHome = userHome + sep + jbUserHome;
         System.out.println(Res._CV_JBUH_OR + jbUserHome);
       }
@@ -960,7 +960,6 @@ public class Util
   public void removeJDKConfig(UninstallerProxy up)
   {
     DataInput myDI = up.getLogInput();
-    boolean theEnd = false;
 
     try
     {
@@ -1503,9 +1502,6 @@ public class Util
       }
 
       // The user's AxisServers.xml and UDDIOps.xml are kept
-      String userAxisServersName = localUserHome + sep + "AxisServers.xml";
-      String userUDDIOpsName = localUserHome + sep + "UDDIOps.xml";
-
       String webServicesCfgName = jbuilderHome + sep + "lib" + sep + "ext" + sep + "webservices.config";
       File webServicesCfg = new File(webServicesCfgName);
       webServicesCfg.delete();
@@ -1701,7 +1697,6 @@ public class Util
    */
   public String noSpaces(String line)
   {
-        boolean tab = false;
         int indx = line.indexOf(' ');
         String tempLine = line;
         while(indx!=-1)
@@ -1725,7 +1720,6 @@ public class Util
   // Removes all spaces, tabs and periods from the line
   public String noSpacesOrPeriods(String line)
   {
-        boolean tab = false;
         int indx = line.indexOf(' ');
         String tempLine = line;
         while(indx!=-1)

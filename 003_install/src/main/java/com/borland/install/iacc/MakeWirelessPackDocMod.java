@@ -102,9 +102,6 @@ try {
     iaUtil.setJBHome(currJBHome);
     iaUtil.setJBUserHome(currJBUserHome);
     String currJBJDKDir = iaUtil.getJBJDKDir();
-    // Built but not used in this method.
-    StringBuffer USERHOMEbuffer = new StringBuffer(String.valueOf(iaUtil.getUserHome())).append(sep).append(iaUtil.getJBUserHome());
-    String USERHOME=USERHOMEbuffer.toString();
 
    // Removes help data through the JDK under the recorded home; with an empty home the path
    // becomes relative. It has ended before removeWirelessPackMod runs.

@@ -98,8 +98,7 @@ try {
     String currJBJDKDir = iaUtil.getJBJDKDir();
    // The user home directory followed by the JBuilder user home name, for example "/home/u" + "/"
    // + ".jbuilder9". It is passed as one argument, spaces and all.
-   StringBuffer USERHOMEbuffer = new StringBuffer(String.valueOf(iaUtil.getUserHome())).append(sep).append(iaUtil.getJBUserHome());
-   String USERHOME=USERHOMEbuffer.toString();
+   String USERHOME=iaUtil.getUserHome()+sep+iaUtil.getJBUserHome();
 
    // Prints the command that runs next, with the user home quoted as the one argument it is.
    System.out.println(""+"Command to execute: "+currJBHome+sep+currJBJDKDir +sep+"bin"+sep+"java -cp  "+currJBHome+sep+"lib"+sep+"jbuilder.jar"+File.pathSeparator+currJBHome+sep+"lib"+sep+"ext"+sep+"mobileset.jar com.borland.jbuilder.designer.micro.UninstallComponentPalette \"" + USERHOME +"\"");
