@@ -33,7 +33,7 @@ class DOS2UnixConverter implements OSTextConverter {
         String parentDir = textFile.getParent();
         // The temp file sits beside the target, so the later rename stays within one directory. A
         // file with no parent uses the current directory.
-        File tmpFile = new File(""+(parentDir != null ? parentDir : ".")+File.separator+tmpFileName);
+        File tmpFile = new File((parentDir != null ? parentDir : ".")+File.separator+tmpFileName);
         BufferedReader inFile = null;
         BufferedWriter outFile = null;
         try {

@@ -69,8 +69,8 @@ public abstract class DesktopIcon
 			return null;
 		
 		String homeDir = System.getProperties().getProperty("user.home");
-		File gnomeDesktopDir = new File(""+homeDir + File.separator + ".gnome-desktop");
-		File kdeDesktopDir = new File(""+homeDir + File.separator + "Desktop");
+		File gnomeDesktopDir = new File(homeDir + File.separator + ".gnome-desktop");
+		File kdeDesktopDir = new File(homeDir + File.separator + "Desktop");
 		
 //
 //  always use kde if kde is available

@@ -19,7 +19,7 @@ public class GNOMEDesktopMenu extends UnixDesktopMenu
      */
     public void write() {
             try {
-                String menuFileName = ""+System.getProperties().getProperty("user.home") +
+                String menuFileName = System.getProperties().getProperty("user.home") +
                     File.separator + ".desktop" + File.separator + getFileName();
                 File menuDir = new File(menuFileName);
 
@@ -36,7 +36,7 @@ public class GNOMEDesktopMenu extends UnixDesktopMenu
 
                 }
 
-                File dirDescriptorFile = new File(""+menuDir.toString()+File.separator+".directory");
+                File dirDescriptorFile = new File(menuDir.toString()+File.separator+".directory");
 
                 PrintWriter iconDesc = new PrintWriter(new FileWriter(dirDescriptorFile));
 

@@ -45,7 +45,7 @@ public class IniFileSection
      */
     public void set(String attribute, String value)
     {
-        String newLine = ""+attribute+'='+value;
+        String newLine = attribute+'='+value;
         
         for(int i = 0; i < size(); i++)
         {
@@ -66,7 +66,7 @@ public class IniFileSection
 
     public void set(int index, String attribute, String value)
     {
-        String newLine = ""+attribute+'='+value;
+        String newLine = attribute+'='+value;
         // This always inserts and never replaces, so it can create duplicate keys.
         insert(index, newLine);
     }

@@ -20,7 +20,7 @@ public class KDEDesktopMenu extends UnixDesktopMenu
      */
     public void write() {
             try {
-                String menuFileName = ""+System.getProperties().getProperty("user.home") + 
+                String menuFileName = System.getProperties().getProperty("user.home") + 
                     File.separator + ".kde/share/applnk/" + getFileName();
                 File menuDir = new File(menuFileName);
                 
@@ -37,7 +37,7 @@ public class KDEDesktopMenu extends UnixDesktopMenu
                     
                 }
         
-                File dirDescriptorFile = new File(""+menuDir.toString()+File.separator+".directory");
+                File dirDescriptorFile = new File(menuDir.toString()+File.separator+".directory");
                 
                 // An existing .directory file is left alone, so changes to the name or icon do not
                 // reach menus already written.

@@ -10,7 +10,7 @@ public class testVM
   static void pp(String ppp) 
   {
 
-    System.out.println(""+ppp+": "+prop.getProperty(ppp));
+    System.out.println(ppp+": "+prop.getProperty(ppp));
   }
 
 

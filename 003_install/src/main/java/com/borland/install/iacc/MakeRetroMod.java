@@ -38,7 +38,7 @@ public class MakeRetroMod extends CustomCodeAction {
     System.out.println("MakeRetroMod: Storing Current JBuilder Home, Value is: " + currJBHome);
     // Written as "version,home", for example "9,C:\JBuilder". The uninstall pass splits on the
     // first comma, so a comma inside the version would cut the home short.
-    myDO.writeUTF(""+ currVersion + "," + currJBHome);
+    myDO.writeUTF(currVersion + "," + currJBHome);
     // The log entry is written before the file is made, so the uninstall pass can read it even if
     // this call throws.
     iaUtil.makeRetroMod(ip);

@@ -38,7 +38,7 @@ try {
     System.out.println("MakeSunWTKMod: Storing Current JBuilder Home, Value is: " + currJBHome);
     // One "version,home" record per install. Uninstall splits it on the first comma, for example
     // "9,D:\JB" gives version "9" and home "D:\JB".
-    myDO.writeUTF(""+ currVersion + "," + currJBHome);
+    myDO.writeUTF(currVersion + "," + currJBHome);
     // Runs after the log write, so uninstall always has values to restore even if batch file
     // creation fails.
     iaUtil.makeSunWTKMod(ip);

@@ -38,7 +38,7 @@ try {
     System.out.println("MakeWebServicesPackMod: Storing Current JBuilder Home, Value is: " + currJBHome);
     // Format is "version,home". The first comma separates the fields, so the version must contain
     // no comma.
-    myDO.writeUTF(""+ currVersion + "," + currJBHome);
+    myDO.writeUTF(currVersion + "," + currJBHome);
     // Called after the log write so the record exists even when the copy fails partway.
     iaUtil.makeWebServicesPackMod(ip);
     System.out.println("MakeWebServicesPackMod: Complete...");

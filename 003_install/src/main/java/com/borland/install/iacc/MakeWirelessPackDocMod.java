@@ -46,7 +46,7 @@ try {
     System.out.println("MakeWirelessPackDocMod: Storing Current JBuilder User Home, Value is: " + currJBUserHome);
     // Three fields, "version,home,userhome", for example "9,C:\JB,.jbuilder9". Uninstall splits on
     // the first two commas, so only the user home may contain further commas.
-    myDO.writeUTF(""+ currVersion + "," + currJBHome + "," + currJBUserHome);
+    myDO.writeUTF(currVersion + "," + currJBHome + "," + currJBUserHome);
 
     // Runs the JDK under the install home with help.jar and dx.jar on the classpath, each argument
     // apart, and its output going where the installer's goes. The process is not waited on.

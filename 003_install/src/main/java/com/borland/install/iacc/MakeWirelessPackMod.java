@@ -42,7 +42,7 @@ try {
     System.out.println("MakeWirelessPackMod: Storing Current JBuilder User Home, Value is: " + currJBUserHome);
     // Record layout is "version,home,userhome". Uninstall splits on the first two commas and keeps
     // the rest as the user home.
-    myDO.writeUTF(""+ currVersion + "," + currJBHome + "," + currJBUserHome);
+    myDO.writeUTF(currVersion + "," + currJBHome + "," + currJBUserHome);
     iaUtil.makeWirelessPackMod(ip);
     System.out.println("MakeWirelessPackMod: Complete...");
 }
@@ -101,7 +101,7 @@ try {
    String USERHOME=iaUtil.getUserHome()+sep+iaUtil.getJBUserHome();
 
    // Prints the command that runs next, with the user home quoted as the one argument it is.
-   System.out.println(""+"Command to execute: "+currJBHome+sep+currJBJDKDir +sep+"bin"+sep+"java -cp  "+currJBHome+sep+"lib"+sep+"jbuilder.jar"+File.pathSeparator+currJBHome+sep+"lib"+sep+"ext"+sep+"mobileset.jar com.borland.jbuilder.designer.micro.UninstallComponentPalette \"" + USERHOME +"\"");
+   System.out.println("Command to execute: "+currJBHome+sep+currJBJDKDir +sep+"bin"+sep+"java -cp  "+currJBHome+sep+"lib"+sep+"jbuilder.jar"+File.pathSeparator+currJBHome+sep+"lib"+sep+"ext"+sep+"mobileset.jar com.borland.jbuilder.designer.micro.UninstallComponentPalette \"" + USERHOME +"\"");
 
  new ProcessBuilder(new String[] {currJBHome+sep+currJBJDKDir +sep+"bin"+sep+"java", "-cp", currJBHome+sep+"lib"+sep+"jbuilder.jar"+File.pathSeparator+currJBHome+sep+"lib"+sep+"ext"+sep+"mobileset.jar", "com.borland.jbuilder.designer.micro.UninstallComponentPalette", USERHOME}).inheritIO().start().waitFor();
 
