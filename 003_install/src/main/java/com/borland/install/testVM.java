@@ -7,10 +7,10 @@ public class testVM
 {
   static Properties prop;
   
-  static void pp(String ppp) 
+  static void printProperty(String name) 
   {
 
-    System.out.println(ppp+": "+prop.getProperty(ppp));
+    System.out.println(name+": "+prop.getProperty(name));
   }
 
 
@@ -19,11 +19,11 @@ public class testVM
   {
     prop = System.getProperties();
     
-    pp("java.vm.version");  
-    pp("java.vm.name");
-    pp("java.vm.specification.version");
-    pp("java.version");
-    pp("java.specification.version");
+    printProperty("java.vm.version");  
+    printProperty("java.vm.name");
+    printProperty("java.vm.specification.version");
+    printProperty("java.version");
+    printProperty("java.specification.version");
     
   }
 }
