@@ -826,8 +826,9 @@ public class Util
         String[] fileList = userLocal.list();
         for (int i = 0; i<fileList.length; i++) {
           if (fileList[i].startsWith("jbuilder")) {
-            setJBHome(userLocal + File.separator + fileList[i]);
-            return userLocal + File.separator + fileList[i];
+            String jbDir = userLocal + File.separator + fileList[i];
+            setJBHome(jbDir);
+            return jbDir;
           }
         }
       }
