@@ -32,7 +32,8 @@ public class ConfigActionsTest extends ActionTestBase {
         assertTrue(text, text.endsWith("vmparam -DVSSLocation=\"/vss/win32\"\r\nvmparam -DVSSCurrentDBase=\"/vss/data\"\r\n"));
 
         install(new MakeCVSConfigMod(), "JBUILDER_HOME=" + jb, "SCC_SERVER_PATH=/vss/win32/ssapi.dll", "SCC_CURRENT_DATABASE=");
-        assertTrue(read(config), read(config).endsWith("vmparam -DVSSCurrentDBase=\"\"\r\n"));
+        text = read(config);
+        assertTrue(text, text.endsWith("vmparam -DVSSCurrentDBase=\"\"\r\n"));
     }
 
     @Test
@@ -143,7 +144,8 @@ public class ConfigActionsTest extends ActionTestBase {
         palette.getParentFile().delete();
         write(new File(jb, "defaults/palette.ini"), PALETTE);
         install(new MakeWirelessPackMod(), "JBUILDER_HOME=" + jb, "MS_VERSION=2.0");
-        assertTrue(read(palette), read(palette).startsWith("[Palette_Pages]\nMIDP=MIDP\nMIDP2=MIDP Screens\nSwing=Swing\n"));
+        text = read(palette);
+        assertTrue(text, text.startsWith("[Palette_Pages]\nMIDP=MIDP\nMIDP2=MIDP Screens\nSwing=Swing\n"));
 
         Util util = new Util();
         util.setVersion("9");
